@@ -31,10 +31,10 @@ public class ServerChatPlayerListener extends PlayerListener {
 	public void onPlayerJoin(PlayerJoinEvent join) { //When the player Joins the server
 		ChatColor GOLD = ChatColor.GOLD; //set GOLD to mean Gold color
 		ChatColor RED = ChatColor.RED; //set RED to mean Red color
-		ChatColor Color2 = ChatColor.DARK_BLUE; //set Color2 to mean dark blue color
+		ChatColor DARK_BLUE = ChatColor.DARK_BLUE; //set DARK_BLUE to mean dark blue color
 		Player p = join.getPlayer(); //get the player
 		p.sendMessage(RED + "[ProfanityPrevention]" + GOLD + " Swearing, Racism, and Name calling are not allowed " + p.getName() + "!"); //sends the message when the player joins
-		p.sendMessage(RED + "[ProfanityPrevention]" + Color2 + "ProfanityPrevention by ExampleAuthor"); //sends who made the plugin
+		p.sendMessage(RED + "[ProfanityPrevention]" + DARK_BLUE + "ProfanityPrevention by ExampleAuthor"); //sends who made the plugin
 	}
 	
 	/**
